@@ -1,0 +1,37 @@
+package com.weldato.playalongkbc.kbc2019;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class ConnectivityChecker {
+	
+	NetworkInfo wifiInfo, mobileInfo;
+	ConnectivityManager connectivityManager;
+	
+	public Boolean isOnline(Context appContext) {
+		try {
+			connectivityManager = (ConnectivityManager)
+			       appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+			wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+			mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+			if(wifiInfo.isConnected() || mobileInfo.isConnected())
+			{
+				return true;
+			}
+		} catch (Exception e) {
+			System.out.println("CheckConnectivity Exception: " + e.getMessage());
+			
+		}
+		return false;
+	}
+	
+
+
+	
+	public static String getBaseUrl(Context appContext) {
+		return "http://quizserver.example/ques/";
+		 
+    }
+	
+}

@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.app.AlertDialog;
 import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
 import android.view.View;
@@ -1205,13 +1206,13 @@ public class MainPage extends Activity {
 	
 	public void showQuitDialog()
 	{
-		android.support.v7.app.b.a_2 dialogBuilder = new android.support.v7.app.b.a_2(MainPage.this);
+		AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(MainPage.this);
 
-        dialogBuilder.a("Info");
-        dialogBuilder.b("Thank you for playing KBC English Hindi. If you quit the game in progress!");
-        dialogBuilder.a(false);        
+        dialogBuilder.setTitle("Info");
+        dialogBuilder.setMessage("Thank you for playing KBC English Hindi. If you quit the game in progress!");
+        dialogBuilder.setCancelable(false);        
 
-        dialogBuilder.a("Quit", 
+        dialogBuilder.setPositiveButton("Quit", 
                 new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
         				
@@ -1230,7 +1231,7 @@ public class MainPage extends Activity {
                         }
                 }); 
         
-        dialogBuilder.b("Replay", 
+        dialogBuilder.setNegativeButton("Replay", 
                 new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
         				
@@ -1250,7 +1251,7 @@ public class MainPage extends Activity {
                 }); 
 
 
-        dialogBuilder.c("Cancel", new DialogInterface.OnClickListener() {
+        dialogBuilder.setNeutralButton("Cancel", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                         // Just close the window.
 
@@ -1258,7 +1259,7 @@ public class MainPage extends Activity {
                 }
         });
 
-        dialogBuilder.c();
+        dialogBuilder.show();
 	}
 	
 	@Override

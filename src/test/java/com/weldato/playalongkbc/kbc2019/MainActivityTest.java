@@ -1,0 +1,105 @@
+package com.weldato.playalongkbc.kbc2019;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import kbcplayalong.gkkbcquizapp.kbcquiz2019.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    static MainActivity launch() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    static String one(String sql) {
+        SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("MILIGK.db", 0, null);
+        try (Cursor cursor = db.rawQuery(sql, null)) {
+            cursor.moveToFirst();
+            return cursor.getString(0);
+        }
+    }
+
+    @Test
+    public void startSeedsTheDatabaseOnceAndBlinksTheAbcdButton() {
+        MainActivity activity = launch();
+        assertEquals("234", one("select count(*) from Ques"));
+        assertEquals("MEDIUM 0", one("select Category || ' ' || Score from tblScore"));
+        assertEquals("0", one("select count(*) from temptbl"));
+        assertEquals("0", one("select count(*) from LiveMst"));
+        assertNotNull(activity.findViewById(R.id.btnAbcd).getAnimation());
+
+        launch();
+        assertEquals("234", one("select count(*) from Ques"));
+        assertEquals("1", one("select count(*) from tblScore"));
+    }
+
+    @Test
+    public void abcdButtonOpensTheStoreListing() {
+        MainActivity activity = launch();
+        activity.findViewById(R.id.btnAbcd).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("market://details?id=info.kids.sample.abcdkids", intent.getDataString());
+    }
+
+    @Test
+    public void shareImageOpensTheChooserWithTheShareText() {
+        MainActivity activity = launch();
+        activity.findViewById(R.id.btnShare).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("id=com.weldato.playalongkbc.kbc2019"));
+    }
+
+    @Test
+    public void playImageOpensTheMenu() {
+        MainActivity activity = launch();
+        activity.findViewById(R.id.btnEasy).performClick();
+        assertEquals(ClsSecond.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Back, then No, leaves the screen open; Home, then Yes, closes it. */
+    @Test
+    public void backOrHomeAsksBeforeExiting() {
+        MainActivity activity = launch();
+        assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        AlertDialog dialog = exitDialog();
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HOME));
+        exitDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    static AlertDialog exitDialog() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Do you want to exit ?", shadowOf(dialog).getMessage().toString());
+        return dialog;
+    }
+}

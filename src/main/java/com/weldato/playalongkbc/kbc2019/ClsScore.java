@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
@@ -79,7 +80,7 @@ public class ClsScore extends Activity{
 		
 		if((easyScore.equalsIgnoreCase("7 Crore")||mediumScore.equalsIgnoreCase("7 Crore")||hardScore.equalsIgnoreCase("7 Crore"))&&connectionChecker.isOnline(ClsScore.this)){
 			String BASE_URL = ConnectivityChecker.getBaseUrl(getApplicationContext());
-			String urlString = BASE_URL+"SaveScroll.ashx?User=DEMO&Easy="+easyScore+"&Medium="+mediumScore+"&Hard="+hardScore;
+			String urlString = BASE_URL+"SaveScroll.ashx?User=DEMO&Easy="+Uri.encode(easyScore)+"&Medium="+Uri.encode(mediumScore)+"&Hard="+Uri.encode(hardScore);
 			ScoreRequestTask task = new ScoreRequestTask();
 			task.execute(new String[] {urlString});
 			

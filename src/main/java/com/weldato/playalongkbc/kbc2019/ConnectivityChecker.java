@@ -3,6 +3,7 @@ package com.weldato.playalongkbc.kbc2019;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.preference.PreferenceManager;
 
 public class ConnectivityChecker {
 	
@@ -29,8 +30,9 @@ public class ConnectivityChecker {
 
 
 	
+	// The quiz server's address comes from the "base_url" setting, with the built-in address as default.
 	public static String getBaseUrl(Context appContext) {
-		return "http://quizserver.example/ques/";
+		return PreferenceManager.getDefaultSharedPreferences(appContext).getString("base_url", "http://quizserver.example/ques/");
 		 
     }
 	

@@ -365,9 +365,7 @@ public class MainActivity extends Activity {
         public void run() {
             String baseUrl = helper.getBaseUrl(getApplicationContext());
             Log.e("Url : ", baseUrl + "QuesSmartHindi.ashx?MId=" + maxId);
-            // Only the base URL is passed to the task. The logged query string is not part of the
-            // request.
-            new FetchTask().execute(new String[]{baseUrl});
+            new FetchTask().execute(new String[]{baseUrl + "QuesSmartHindi.ashx?MId=" + maxId});
         }
     }
 

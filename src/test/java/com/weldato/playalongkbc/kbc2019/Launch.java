@@ -3,10 +3,12 @@ package com.weldato.playalongkbc.kbc2019;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.File;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -16,11 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import quizserver.QuizServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start: under Robolectric as the host, opens the activity that the manifest names as launcher,
- * runs its clock a few seconds so its delayed work runs, then prints its visible texts and the log.
+ * The start: under Robolectric as the host, runs the quiz server's stand-in and points the app's
+ * base_url setting at it, opens the activity that the manifest names as launcher, runs its clock a
+ * few seconds so its delayed work runs, then prints its visible texts and the log.
  * Run by the README's start command; not part of the tests.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +33,9 @@ public class Launch {
 
     @Test
     public void start() throws Exception {
+        QuizServer server = QuizServer.start(new File("stubs/quizserver/questions.json"));
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("base_url", server.baseUrl()).commit();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = Robolectric.buildActivity(
@@ -43,6 +51,7 @@ public class Launch {
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             System.out.println(item.tag + " " + item.msg);
         }
+        server.stop();
     }
 
     private static void print(View view) {

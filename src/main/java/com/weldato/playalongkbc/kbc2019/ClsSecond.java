@@ -125,6 +125,7 @@ public class ClsSecond extends Activity{
 		public void onClick(View arg0) {
 			Intent i =new Intent(getApplicationContext(),MainPage.class);
 			i.putExtra("myStatus", "HARD");
+			i.putExtra("QType", "ENGLISH");
 			startActivity(i);
 			interstitialAd.loadAd();
 

@@ -54,7 +54,7 @@ public class MainPage extends Activity {
 	
 	int fiftyOneUsed = 0,fiftyTwoUsed = 0,secondChanceUsed = 0,speechStatus;
 	
-	String  mainCategory = "";
+	String  mainCategory = "MEDIUM";
 	
 	int phoneUsed = 0;
 	
@@ -978,7 +978,7 @@ public class MainPage extends Activity {
 		levelNames[4] = "V LEVEL";
 		levelNames[5] = "VI LEVEL";
 		levelNames[6] = "VII LEVEL";
-		levelNames[7] = "VII LEVEL";
+		levelNames[7] = "VIII LEVEL";
 		levelNames[8] = "IX LEVEL";
 		levelNames[9] = "X LEVEL";
 		levelNames[10] = "XI LEVEL";
@@ -1196,8 +1196,8 @@ public class MainPage extends Activity {
 		else
 		{
 			// A crore score is always written, except that "1 Crore" never replaces a stored "7
-			// Crore".
-			if(!score.equalsIgnoreCase("1 Crore") || !fetchedScore.equalsIgnoreCase("7 Crore"))
+			// Crore"; a plain number never replaces a stored crore.
+			if(score.equalsIgnoreCase("7 Crore") || (score.equalsIgnoreCase("1 Crore") && !fetchedScore.equalsIgnoreCase("7 Crore")))
 			{
 				database.execSQL("update tblScore set Score=? ", new Object[] {score});
 			}

@@ -2,11 +2,8 @@ package com.weldato.playalongkbc.kbc2019;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 
-import java.io.File;
 import java.io.IOException;
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -14,11 +11,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import quizserver.QuizServer;
 
-import static com.weldato.playalongkbc.kbc2019.MainActivityTest.one;
+import static com.weldato.playalongkbc.kbc2019.Host.one;
+import static com.weldato.playalongkbc.kbc2019.Host.serve;
+import static com.weldato.playalongkbc.kbc2019.Host.advance;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,27 +24,16 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class QuizServerJobsTest {
 
-    QuizServer server;
-
-    /** Runs the stand-in on the given data file, points the app at it and runs AsyncTasks in place. */
-    QuizServer serve(String questions) throws IOException {
-        server = QuizServer.start(new File(questions));
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("base_url", server.baseUrl()).commit();
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        return server;
-    }
-
     @After
     public void stop() {
-        server.stop();
+        Host.stop();
     }
 
     @Test
     public void startSavesTheQuestionsAfterTheHighestId() throws IOException {
         serve("stubs/quizserver/questions.json");
         Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        advance(3);
         assertEquals("1311 1312 1313 1314", one("select group_concat(Id, ' ') from (select distinct Id from Ques where Id > 1310 order by Id)"));
         assertEquals("I LEVEL|Mars|EASY|Y|ENGLISH",
                 one("select Category || '|' || Option_Right || '|' || MainCat || '|' || IsYesNo || '|' || QType from Ques where Id = 1311"));
@@ -56,13 +43,13 @@ public class QuizServerJobsTest {
     public void anAnswerWithTheErrorMarkerSavesNothing() throws IOException {
         serve("stubs/quizserver/missing.json");
         Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        advance(3);
         assertEquals("1310", one("select max(Id) from Ques"));
     }
 
     @Test
     public void aSevenCroreScoreReachesTheServerWhole() throws IOException {
-        serve("stubs/quizserver/questions.json");
+        QuizServer server = serve("stubs/quizserver/questions.json");
         SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("MILIGK.db", 0, null);
         db.execSQL("CREATE TABLE tblScore(Category nvarchar(150),Score nvarchar(50))");
         db.execSQL("insert into tblScore(Category,Score) values('MEDIUM','7 Crore')");

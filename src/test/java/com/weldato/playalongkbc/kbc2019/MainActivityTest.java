@@ -1,5 +1,6 @@
 package com.weldato.playalongkbc.kbc2019;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -69,10 +70,13 @@ public class MainActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Back, then No, leaves the screen open; Home, then Yes, closes it. */
     @Test
     public void backOrHomeAsksBeforeExiting() {
-        MainActivity activity = launch();
+        assertAsksBeforeExiting(launch());
+    }
+
+    /** Back, then No, leaves the screen open; Home, then Yes, closes it. */
+    static void assertAsksBeforeExiting(Activity activity) {
         assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         AlertDialog dialog = exitDialog();
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();

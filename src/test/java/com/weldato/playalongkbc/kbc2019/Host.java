@@ -27,10 +27,15 @@ class Host {
     /** Runs the stand-in on the given data file, points the app at it and runs AsyncTasks in place. */
     static QuizServer serve(String questions) throws IOException {
         server = QuizServer.start(new File(questions));
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("base_url", server.baseUrl()).commit();
+        pointAt(server);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         return server;
+    }
+
+    /** Points the app's base_url setting at the stand-in. */
+    static void pointAt(QuizServer server) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("base_url", server.baseUrl()).commit();
     }
 
     static void stop() {
@@ -46,14 +51,17 @@ class Host {
 
     /** The first column of the first row of a query on the app's database. */
     static String one(String sql, String... args) {
-        SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("MILIGK.db", 0, null);
-        try (Cursor cursor = db.rawQuery(sql, args)) {
+        try (Cursor cursor = database().rawQuery(sql, args)) {
             return cursor.moveToFirst() ? cursor.getString(0) : null;
         }
     }
 
     static void execute(String sql, Object... args) {
-        RuntimeEnvironment.getApplication().openOrCreateDatabase("MILIGK.db", 0, null).execSQL(sql, args);
+        database().execSQL(sql, args);
+    }
+
+    static SQLiteDatabase database() {
+        return RuntimeEnvironment.getApplication().openOrCreateDatabase("MILIGK.db", 0, null);
     }
 
     /** The menu, opened from the launcher as a player does, with the stand-in serving the question update. */

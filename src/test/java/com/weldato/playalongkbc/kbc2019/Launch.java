@@ -3,7 +3,6 @@ package com.weldato.playalongkbc.kbc2019;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,8 +33,7 @@ public class Launch {
     @Test
     public void start() throws Exception {
         QuizServer server = QuizServer.start(new File("stubs/quizserver/questions.json"));
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("base_url", server.baseUrl()).commit();
+        Host.pointAt(server);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = Robolectric.buildActivity(

@@ -1,6 +1,5 @@
 package com.weldato.playalongkbc.kbc2019;
 
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
 import java.io.IOException;
@@ -10,13 +9,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import quizserver.QuizServer;
 
 import static com.weldato.playalongkbc.kbc2019.Host.one;
 import static com.weldato.playalongkbc.kbc2019.Host.serve;
 import static com.weldato.playalongkbc.kbc2019.Host.advance;
+import static com.weldato.playalongkbc.kbc2019.Host.execute;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,9 +49,8 @@ public class QuizServerJobsTest {
     @Test
     public void aSevenCroreScoreReachesTheServerWhole() throws IOException {
         QuizServer server = serve("stubs/quizserver/questions.json");
-        SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("MILIGK.db", 0, null);
-        db.execSQL("CREATE TABLE tblScore(Category nvarchar(150),Score nvarchar(50))");
-        db.execSQL("insert into tblScore(Category,Score) values('MEDIUM','7 Crore')");
+        execute("CREATE TABLE tblScore(Category nvarchar(150),Score nvarchar(50))");
+        execute("insert into tblScore(Category,Score) values(?, ?)", "MEDIUM", "7 Crore");
         Robolectric.buildActivity(ClsScore.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, server.scores.size());

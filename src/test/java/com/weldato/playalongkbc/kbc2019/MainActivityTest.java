@@ -35,6 +35,8 @@ public class MainActivityTest {
         assertEquals("MEDIUM 0", one("select Category || ' ' || Score from tblScore"));
         assertEquals("0", one("select count(*) from temptbl"));
         assertEquals("0", one("select count(*) from LiveMst"));
+        assertEquals("0", one("select count(*) from Ques where lower(Option_Right)"
+                + " not in (lower(Option_1), lower(Option_2), lower(Option_3), lower(Option_4))"));
         assertNotNull(activity.findViewById(R.id.btnAbcd).getAnimation());
 
         launch();

@@ -549,11 +549,9 @@ public class MainActivity extends Activity {
                     "'\u092a\u094d\u0930\u0925\u092e \u092e\u0939\u093f\u0932\u093e \u091a\u093f\u0915\u093f\u0924\u094d\u0938\u0915 ?'," +
                     "'III LEVEL','\u092e\u092e\u0924\u093e \u092c\u0928\u0930\u094d\u091c\u0940','\u092a\u094d\u0930\u0947\u092e\u093e \u092e\u093e\u0925\u0941\u0930\u0905\u0928\u094d\u092f','\u0915\u093e\u0926\u092e\u094d\u092c\u093f\u0928\u0940 \u0917\u093e\u0902\u0917\u0941\u0932\u0940','\u0905\u0928\u094d\u092f','\u0915\u093e\u0926\u092e\u094d\u092c\u093f\u0928\u0940 \u0917\u093e\u0902\u0917\u0941\u0932\u0940','INDIA GK','Y','HINDI')");
 
-            // Options here are kept exactly as written. Option_Right still repeats one option's
-            // text verbatim.
             database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('56'," +
                     "'\u0930\u093e\u0937\u094d\u091f\u094d\u0930\u0940\u092f \u0927\u094d\u0935\u091c \u0924\u093f\u0930\u0902\u0917\u0947 \u092e\u0947\u0902 \u0924\u0940\u0928\u094b\u0902 \u0915\u094d\u0937\u0948\u0924\u093f\u091c \u092a\u091f\u094d\u091f\u093f\u092f\u093e\u0902 \u0915\u093f\u0938 \u0905\u0928\u0941\u092a\u093e\u0924 \u092e\u0947\u0902 \u0930\u0939\u0924\u0947 \u0939\u0948 ?'," +
-                    "'II LEVEL','0.126400462962963','0.126400462962963','0.0423726851851852','\u0905\u0928\u094d\u092f','0.0423726851851852','INDIA GK','Y','HINDI')");
+                    "'II LEVEL','3:2:1','1:2:1','1:1:1','\u0905\u0928\u094d\u092f','1:1:1','INDIA GK','Y','HINDI')");
 
             database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('57'," +
                     "'\u0930\u093e\u0937\u094d\u091f\u094d\u0930\u0940\u092f \u0927\u094d\u0935\u091c \u0924\u093f\u0930\u0902\u0917\u0947 \u0915\u093e \u0917\u0939\u0930\u093e \u0915\u0947\u0938\u0930\u093f\u092f\u093e \u0930\u0902\u0917 \u0915\u094d\u092f\u093e \u0926\u0930\u094d\u0936\u093e\u0924\u093e \u0939\u0948 ?'," +
@@ -587,10 +585,10 @@ public class MainActivity extends Activity {
                     "'\u092d\u093e\u0930\u0924 \u092e\u0947\u0902 \u092a\u0935\u0928 \u090a\u0930\u094d\u091c\u093e \u0915\u093e \u0938\u092c\u0938\u0947 \u0909\u0924\u094d\u092a\u093e\u0926\u0915 \u0930\u093e\u091c\u094d\u092f \u0915\u094c\u0928 \u0938\u093e \u0939\u0948 ?'," +
                     "'V LEVEL','\u092a\u0902\u091c\u093e\u092c','\u0924\u092e\u093f\u0932 \u0928\u093e\u0921\u0941','\u092e\u0927\u094d\u092f \u092a\u094d\u0930\u0926\u0947\u0936','\u091d\u093e\u0930\u0916\u0923\u094d\u0921','\u0924\u092e\u093f\u0932 \u0928\u093e\u0921\u0941','INDIA GK','Y','HINDI')");
 
-            // Values stay text. '0.06' is stored as a string, not a number.
+            // Values stay text. '6%' is stored as a string, not a number.
             database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('78'," +
                     "'\u092d\u093e\u0930\u0924 \u092e\u0947\u0902 \u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0941\u0932 \u090a\u0930\u094d\u091c\u093e \u0915\u094d\u0937\u092e\u0924\u093e \u0915\u093e \u0915\u093f\u0924\u0928\u093e % \u092a\u0935\u0928 \u090a\u0930\u094d\u091c\u093e \u0938\u0947 \u092a\u094d\u0930\u093e\u092a\u094d\u0924 \u0939\u094b\u0924\u093e \u0939\u0948 ?'," +
-                    "'X LEVEL','0.1','0.045','0.06','0.069','0.06','INDIA GK','Y','HINDI')");
+                    "'X LEVEL','10%','4.5%','6%','6.9%','6%','INDIA GK','Y','HINDI')");
 
             database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('79'," +
                     "'\u092d\u093e\u0930\u0924 \u092e\u0947\u0902 \u092a\u0935\u0928 \u090a\u0930\u094d\u091c\u093e \u0915\u093e \u0935\u093f\u0915\u093e\u0938 \u0915\u092c \u0938\u0947 \u092a\u094d\u0930\u093e\u0902\u0930\u092d \u0939\u0941\u0906 \u0925\u093e ?'," +
@@ -939,7 +937,7 @@ public class MainActivity extends Activity {
             database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('36',"
                     + "'The main larger computer in client server network is called....',"
                     + "'V LEVEL','Node','Client','Server',"
-                    + "'Router','Node','EASY','Y','ENGLISH')");
+                    + "'Router','Server','EASY','Y','ENGLISH')");
 
             database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('37',"
                     + "'Every computer in the network is connected to the hub/switch with the help of.........',"
@@ -1063,11 +1061,10 @@ public class MainActivity extends Activity {
                     + "'VII LEVEL','P V Sindhu','Tai Tzu Ying','S Takahashi',"
                     + "'Sania Nehwal','Tai Tzu Ying','EASY','Y','ENGLISH')");
 
-            // The option values are kept exactly as written. Option_Right repeats one of them.
             database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1046',"
                     + "'The 2017 Constitution Day is celebrated on which date in India?',"
-                    + "'IX LEVEL','43431','43430','43432',"
-                    + "'43433','43430','EASY','Y','ENGLISH')");
+                    + "'IX LEVEL','27 November','26 November','28 November',"
+                    + "'29 November','26 November','EASY','Y','ENGLISH')");
 
             database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1047',"
                     + "'Who has won the best actor award at the most prestigious 2017 Asia Pacific Screen Awards (APSA)?',"
@@ -1310,7 +1307,7 @@ public class MainActivity extends Activity {
             database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1157',"
                     + "'In which year was Indias capital shifted from Calcutta to Delhi?',"
                     + "'XIV LEVEL','1935','1900','1929',"
-                    + "'1911','1929','HARD','Y','ENGLISH')");
+                    + "'1911','1911','HARD','Y','ENGLISH')");
 
             database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1162',"
                     + "'Which of the following lakes is situated on the West Coast of India?',"
@@ -1417,26 +1414,25 @@ public class MainActivity extends Activity {
                     + "'VII LEVEL','Orange','Green','Red',"
                     + "'Indigo','Green','HARD','Y','ENGLISH')");
 
-            // The option values are kept exactly as written.
             database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1256',"
                     + "'When did Mohandas Karam chand Gandhi die?',"
-                    + "'XII LEVEL','18109','18350','17562',"
-                    + "'17231','17562','EASY','Y','ENGLISH')");
+                    + "'XII LEVEL','30 July 1949','28 March 1950','30 January 1948',"
+                    + "'5 March 1947','30 January 1948','EASY','Y','ENGLISH')");
 
             database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1261',"
                     + "'When world aids day is celebrated?',"
-                    + "'VII LEVEL','43439','43294','43435',"
-                    + "'43161','43435','MEDIUM','Y','ENGLISH')");
+                    + "'VII LEVEL','5 December','13 July','1 December',"
+                    + "'2 March','1 December','MEDIUM','Y','ENGLISH')");
 
             database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1262',"
                     + "'When world environment day is celebrated?',"
-                    + "'VIII LEVEL','43257','43255','43263',"
-                    + "'43256','43256','MEDIUM','Y','ENGLISH')");
+                    + "'VIII LEVEL','6 June','4 June','12 June',"
+                    + "'5 June','5 June','MEDIUM','Y','ENGLISH')");
 
             database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1268',"
                     + "'When the first atom bomb was dropped on Hiroshima in Japan?',"
-                    + "'VII LEVEL','16655','16656','16657',"
-                    + "'16661','16655','MEDIUM','Y','ENGLISH')");
+                    + "'VII LEVEL','6 August 1945','7 August 1945','8 August 1945',"
+                    + "'12 August 1945','6 August 1945','MEDIUM','Y','ENGLISH')");
 
             database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1270',"
                     + "'Which state in India is surrounded by Bangladesh on three sides?',"
@@ -1471,7 +1467,7 @@ public class MainActivity extends Activity {
             database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1290',"
                     + "'What is the worlds oldest mountain range?',"
                     + "'XIV LEVEL','Andes','Himalaya','Aravali',"
-                    + "'Waterberg','Andes','HARD','Y','ENGLISH')");
+                    + "'Waterberg','Aravali','HARD','Y','ENGLISH')");
 
             database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1291',"
                     + "'How many states undergo the cancer line in india?',"

@@ -42,6 +42,12 @@ public class MainActivityTest {
         assertEquals("0", one("select count(*) from LiveMst"));
         assertEquals("0", one("select count(*) from Ques where lower(Option_Right)"
                 + " not in (lower(Option_1), lower(Option_2), lower(Option_3), lower(Option_4))"));
+        assertEquals("0", one("select count(*) from Ques where lower(Option_1) in (lower(Option_2), lower(Option_3), lower(Option_4))"
+                + " or lower(Option_2) in (lower(Option_3), lower(Option_4)) or lower(Option_3) = lower(Option_4)"));
+        assertEquals("Server|26 November|1911|30 January 1948|1 December|5 June|6 August 1945|Aravali", one("select group_concat(Option_Right, '|')"
+                + " from (select Option_Right from Ques where QType = 'ENGLISH' and Id in (36, 1046, 1157, 1256, 1261, 1262, 1268, 1290) order by Id)"));
+        assertEquals("1:1:1|6%", one("select group_concat(Option_Right, '|')"
+                + " from (select Option_Right from Ques where QType = 'HINDI' and Id in (56, 78) order by Id)"));
         assertNotNull(activity.findViewById(R.id.btnAbcd).getAnimation());
 
         launch();

@@ -76,6 +76,7 @@ public class ClsScore extends Activity{
 				dataCursor.moveToNext();
 			}
 		}
+		dataCursor.close();
 		database.close();
 		
 		if((easyScore.equalsIgnoreCase("7 Crore")||mediumScore.equalsIgnoreCase("7 Crore")||hardScore.equalsIgnoreCase("7 Crore"))&&connectionChecker.isOnline(ClsScore.this)){

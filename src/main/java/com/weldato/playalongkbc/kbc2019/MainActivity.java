@@ -109,6 +109,7 @@ public class MainActivity extends Activity {
                 maxId = Integer.parseInt(cursor.getString(cursor.getColumnIndex("Id")));
                 Log.e("Id : ", "" + maxId);
             }
+            cursor.close();
 
             //fetch questions after last id
             new Handler().postDelayed(new FetchRunnable(), 2000);
@@ -356,7 +357,11 @@ public class MainActivity extends Activity {
             // Opens the store page of a fixed package, not this app's package.
             intent.setData(Uri.parse("market://details?id=info.kids.sample.abcdkids"));
 
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (Exception ex) {
+                Log.e("App Error :", ex.getMessage());
+            }
         }
     }
 
@@ -406,14 +411,20 @@ public class MainActivity extends Activity {
         database.execSQL(strSQL);
         // Seeds exactly one starting row only while the table is empty. Repeated calls therefore
         // never add a second MEDIUM row, and an existing score is never reset.
-        if (database.rawQuery("select Score from tblScore", null).getCount() == 0) {
+        Cursor scoreCursor = database.rawQuery("select Score from tblScore", null);
+        int scoreRows = scoreCursor.getCount();
+        scoreCursor.close();
+        if (scoreRows == 0) {
             database.execSQL("insert into tblScore(Category,Score)values('MEDIUM','0')");
         }
 
         // LIMIT 1 makes the count either 0 or 1. Seeding runs only on an empty Ques. If an insert
         // below throws partway, the rows already written stay, and the next call skips seeding
         // because the table is no longer empty.
-        if (database.rawQuery("select Id from Ques LIMIT 1", null).getCount() == 0) {
+        Cursor quesCursor = database.rawQuery("select Id from Ques LIMIT 1", null);
+        int quesRows = quesCursor.getCount();
+        quesCursor.close();
+        if (quesRows == 0) {
             //HINDI
             database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1'," +
                     "'\u092d\u093e\u0930\u0924 \u0928\u093e\u092e \u0915\u0940 \u0909\u0924\u094d\u092a\u0924\u093f \u0915\u093e \u0938\u092e\u094d\u092c\u0902\u0927 \u092a\u094d\u0930\u093e\u091a\u0940\u0928 \u0915\u093e\u0932 \u0915\u0947 \u0915\u093f\u0938 \u092a\u094d\u0930\u0924\u093e\u092a\u0940 \u0930\u093e\u091c\u093e \u0938\u0947 \u0939\u0948 ?'," +

@@ -1052,6 +1052,7 @@ public class MainPage extends Activity {
 			
 			
 		}
+		cursor.close();
 		
 		// LIMIT 1 means the loop below runs at most once. If count is 0, the previous question's
 		// texts and rightAnswer stay on screen.
@@ -1094,6 +1095,7 @@ public class MainPage extends Activity {
 			}
 			
 		}
+		cursor.close();
 		
 		
 		// Re-enables all four options, undoing disableOptions and disableWrongOptions from the
@@ -1157,6 +1159,7 @@ public class MainPage extends Activity {
 		// Both branches run the same query, so the level does not change what is read.
 		if(levelIndex == 15) 
 		{
+			database.close();
 			database = openOrCreateDatabase("MILIGK.db", SQLiteDatabase.OPEN_READWRITE, null);
 			
 			 sqlQuery = "select Score from tblScore where  Category=? ";
@@ -1166,6 +1169,7 @@ public class MainPage extends Activity {
 		}
 		else
 		{
+			database.close();
 			database = openOrCreateDatabase("MILIGK.db", SQLiteDatabase.OPEN_READWRITE, null);
 			
 			sqlQuery = "select Score from tblScore where  Category=? ";
@@ -1180,6 +1184,7 @@ public class MainPage extends Activity {
 			
 			fetchedScore = cursor.getString(cursor.getColumnIndex("Score"));
 		}
+		cursor.close();
 		
 		// The numeric comparison only runs when neither value is a crore label. A non-numeric
 		// prize text other than these two would make parseInt throw.
@@ -1188,9 +1193,7 @@ public class MainPage extends Activity {
 		{
 			if(Integer.parseInt(score)	> Integer.parseInt(fetchedScore)	)
 			{
-				// This update has no WHERE clause, so it rewrites Score on every row of tblScore,
-				// not just the row for `category`.
-				database.execSQL("update tblScore set Score=?  ", new Object[] {score});
+				database.execSQL("update tblScore set Score=? where Category=? ", new Object[] {score, category});
 			}
 		}
 		else
@@ -1199,7 +1202,7 @@ public class MainPage extends Activity {
 			// Crore"; a plain number never replaces a stored crore.
 			if(score.equalsIgnoreCase("7 Crore") || (score.equalsIgnoreCase("1 Crore") && !fetchedScore.equalsIgnoreCase("7 Crore")))
 			{
-				database.execSQL("update tblScore set Score=? ", new Object[] {score});
+				database.execSQL("update tblScore set Score=? where Category=? ", new Object[] {score, category});
 			}
 		}
 	}
@@ -1296,6 +1299,7 @@ public class MainPage extends Activity {
 	@Override
 	public void onDestroy()
 	{
+		textToSpeech.shutdown();
 		super.onDestroy();
 	}
 	

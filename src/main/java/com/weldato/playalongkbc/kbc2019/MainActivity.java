@@ -383,10 +383,10 @@ public class MainActivity extends Activity {
     // Creates the tables and fills Ques with the built-in questions when it is still empty.
     public void seedDatabase() {
 
-        // Mode 0 is Context.MODE_PRIVATE, so the database file is readable only by this app. A
+        // MODE_PRIVATE keeps the database file readable only by this app. A
         // null factory gives the default cursors. Calling this again reopens the same file, and
         // the field is overwritten with the new handle.
-        database = openOrCreateDatabase("MILIGK.db", 0, null);
+        database = openOrCreateDatabase("MILIGK.db", MODE_PRIVATE, null);
         // Every column except Id is text. Numbers, years and scores are therefore stored and
         // compared as strings. IF NOT EXISTS makes this safe to run on every launch. It also means
         // an existing table keeps its old columns, so a column added here never reaches an install

@@ -139,7 +139,7 @@ public class MainPage extends Activity {
         
         textToSpeech = new TextToSpeech(this, new TtsInitListener());
         
-        database = openOrCreateDatabase("MILIGK.db", SQLiteDatabase.OPEN_READWRITE, null);
+        database = openOrCreateDatabase("MILIGK.db", MODE_PRIVATE, null);
         
         // The launching Intent must carry a "QType" extra. getExtras() returns null when there are
         // no extras at all.
@@ -1160,7 +1160,7 @@ public class MainPage extends Activity {
 		if(levelIndex == 15) 
 		{
 			database.close();
-			database = openOrCreateDatabase("MILIGK.db", SQLiteDatabase.OPEN_READWRITE, null);
+			database = openOrCreateDatabase("MILIGK.db", MODE_PRIVATE, null);
 			
 			 sqlQuery = "select Score from tblScore where  Category=? ";
 			
@@ -1170,7 +1170,7 @@ public class MainPage extends Activity {
 		else
 		{
 			database.close();
-			database = openOrCreateDatabase("MILIGK.db", SQLiteDatabase.OPEN_READWRITE, null);
+			database = openOrCreateDatabase("MILIGK.db", MODE_PRIVATE, null);
 			
 			sqlQuery = "select Score from tblScore where  Category=? ";
 			

@@ -41,9 +41,9 @@ public class ClsScore extends Activity{
 		 requestWindowFeature(Window.FEATURE_NO_TITLE);
 	     getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	    setContentView(R.layout.activity_score);
-	    easyButton=(Button) findViewById(R.id.btnEasy);
-	    mediumButton=(Button) findViewById(R.id.btnMedium);
-	    hardButton=(Button) findViewById(R.id.btnHard);
+	    easyButton=findViewById(R.id.btnEasy);
+	    mediumButton=findViewById(R.id.btnMedium);
+	    hardButton=findViewById(R.id.btnHard);
 	    
 	    
         openDatabase();
@@ -183,7 +183,7 @@ public class ClsScore extends Activity{
 			JSONArray jArray = new JSONArray(response);
 			if(response.contains("Abc123successz123")) {
 				JSONObject errorObject = (JSONObject) jArray.get(0);
-				Log.e("SQL Query Error :",""+errorObject.getString("Abc123successz123"));
+				Log.e("SQL Query Error :",errorObject.getString("Abc123successz123"));
 			} 
 		} catch(Exception e) {
 			Log.e("App Error :",e.getMessage());

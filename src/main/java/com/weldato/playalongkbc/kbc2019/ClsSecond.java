@@ -36,23 +36,23 @@ public class ClsSecond extends Activity{
 		setContentView(R.layout.activity_second);
 		StartAppSDK.init(this, getResources().getString(R.string.startapp), true);
 		bannerAd = new com.facebook.ads.AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-		 LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner);
+		 LinearLayout adContainer = findViewById(R.id.banner);
 		 adContainer.addView(bannerAd);
 		 bannerAd.loadAd();
 		
-		easyButton = (Button) findViewById(R.id.btnEasy);
+		easyButton = findViewById(R.id.btnEasy);
 		easyButton.setOnClickListener(new EnglishListener());
 		
-		mediumButton = (Button) findViewById(R.id.btnMedium);
+		mediumButton = findViewById(R.id.btnMedium);
 		mediumButton.setOnClickListener(new HindiListener());
 		
-		hardButton = (Button) findViewById(R.id.btnHard);
+		hardButton = findViewById(R.id.btnHard);
 		hardButton.setOnClickListener(new HardLevelListener());
 		
-		scoreButton = (Button) findViewById(R.id.btnScore);
+		scoreButton = findViewById(R.id.btnScore);
 		scoreButton.setOnClickListener(new ScoreOpenListener());
 		bannerAd = new com.facebook.ads.AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-		 LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.banner_container);
+		 LinearLayout adContainer1 = findViewById(R.id.banner_container);
 		 adContainer1.addView(bannerAd);
 		 bannerAd.loadAd();
 		

@@ -86,7 +86,7 @@ public class MainActivity extends Activity {
      */
     private void setupViews() {
         seedDatabase();
-        button = (Button) findViewById(R.id.btnAbcd);
+        button = findViewById(R.id.btnAbcd);
 
         animation = AnimationUtils.loadAnimation(this, R.anim.blink);
 
@@ -116,9 +116,9 @@ public class MainActivity extends Activity {
         }
 
 
-        easyImage = (ImageView) findViewById(R.id.btnEasy);
+        easyImage = findViewById(R.id.btnEasy);
         easyImage.setOnClickListener(new EasyClickListener());
-        imageSecond = (ImageView) findViewById(R.id.btnShare);
+        imageSecond = findViewById(R.id.btnShare);
         imageSecond.setOnClickListener(new ShareClickListener());
 
 

@@ -131,7 +131,7 @@ public class MainPage extends Activity {
 		bannerAd = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 		
     	// Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner);
+        LinearLayout adContainer = findViewById(R.id.banner);
 
         adContainer.addView(bannerAd);
         
@@ -145,23 +145,23 @@ public class MainPage extends Activity {
         // no extras at all.
         questionType = getIntent().getExtras().getString("QType");
         
-        optionOneView = (TextView)findViewById(R.id.txtOption1);
-        optionTwoView = (TextView)findViewById(R.id.txtOption2);
-        optionThreeView = (TextView)findViewById(R.id.txtOption3);
-        optionFourView = (TextView)findViewById(R.id.txtOption4);
-        questionView = (TextView)findViewById(R.id.textQues);
-        rightAnswerPhoneView = (TextView)findViewById(R.id.textRightAnsPhone);
+        optionOneView = findViewById(R.id.txtOption1);
+        optionTwoView = findViewById(R.id.txtOption2);
+        optionThreeView = findViewById(R.id.txtOption3);
+        optionFourView = findViewById(R.id.txtOption4);
+        questionView = findViewById(R.id.textQues);
+        rightAnswerPhoneView = findViewById(R.id.textRightAnsPhone);
         
-        questionLayout = (LinearLayout)findViewById(R.id.ll_Ques);
-        optionLayout = (LinearLayout)findViewById(R.id.ll_Option);
-        rightAnswerLayout = (LinearLayout)findViewById(R.id.ll_RightAns);
+        questionLayout = findViewById(R.id.ll_Ques);
+        optionLayout = findViewById(R.id.ll_Option);
+        rightAnswerLayout = findViewById(R.id.ll_RightAns);
         
-        fiftyButton = (Button)findViewById(R.id.btnFifty);
-        fiftyButton2 = (Button)findViewById(R.id.btnFifty2);
+        fiftyButton = findViewById(R.id.btnFifty);
+        fiftyButton2 = findViewById(R.id.btnFifty2);
         
-        liveButton = (Button)findViewById(R.id.btnLive);
+        liveButton = findViewById(R.id.btnLive);
         
-        phoneButton = (Button)findViewById(R.id.btnPhone);
+        phoneButton = findViewById(R.id.btnPhone);
         
         rightAnswerLayout.setVisibility(View.INVISIBLE);
         
@@ -170,7 +170,7 @@ public class MainPage extends Activity {
         // Must run after the buttons are looked up, because it dereferences them.
         updateButtonStates();
          
-        LinearLayout layout = (LinearLayout)findViewById(R.id.ll_Level);
+        LinearLayout layout = findViewById(R.id.ll_Level);
          
         // The level column is indexed from the bottom. Child 15 is the first level, and higher
         // levels have smaller child indexes.
@@ -178,7 +178,7 @@ public class MainPage extends Activity {
         levelDisplayerView.setBackgroundResource(R.drawable.roundedlevel);
         
         // levelNames must be filled first, because it is indexed here.
-        loadQuestion(""+levelNames[levelIndex]);
+        loadQuestion(levelNames[levelIndex]);
 		
 		optionOneView.setOnClickListener(new OptionOneClickListener());
 		optionTwoView.setOnClickListener(new OptionTwoClickListener());
@@ -262,9 +262,7 @@ public class MainPage extends Activity {
 				// speechStatus is only set on successful init. After a failed init, it keeps its
 				// default.
 				if (status == TextToSpeech.SUCCESS) {
-					int result = textToSpeech.setLanguage(Locale.UK);
-
-					speechStatus = result;
+					speechStatus = textToSpeech.setLanguage(Locale.UK);
 
 				}
 			}
@@ -745,7 +743,7 @@ public class MainPage extends Activity {
 	        public void run(){
 	        	
 	        	loadQuestion(category);
-	        	LinearLayout linearLayoutLevel = (LinearLayout) findViewById(R.id.ll_Level);
+	        	LinearLayout linearLayoutLevel = findViewById(R.id.ll_Level);
 	        	
 	        	if(result.equalsIgnoreCase("right"))
 	        	{	        		
@@ -1030,7 +1028,7 @@ public class MainPage extends Activity {
 		try
 		{
 			sqlQuery = "select Id from Ques where Category=? and IsYesNo='Y' and QType=? ";
-			cursor = database.rawQuery(sqlQuery, new String[] {category, String.valueOf(questionType)});
+			cursor = database.rawQuery(sqlQuery, new String[] {category, questionType});
 		}
 		catch(Exception e)
 		{
@@ -1040,7 +1038,7 @@ public class MainPage extends Activity {
 			database.execSQL("update Ques set IsYesNo='Y' ");
 			
 			sqlQuery = "select Id from Ques where Category=? and MainCat=? and IsYesNo='Y'  and QType=? ";
-			cursor = database.rawQuery(sqlQuery, new String[] {category, mainCategory, String.valueOf(questionType)});
+			cursor = database.rawQuery(sqlQuery, new String[] {category, mainCategory, questionType});
 		}
 		
 		// When no unasked question is left, the pool is refilled. Only rows that also match
@@ -1048,7 +1046,7 @@ public class MainPage extends Activity {
 		if(cursor.getCount() == 0)
 		{
 			database.execSQL("update Ques set IsYesNo='Y' where Category=? and MainCat=? and QType=?  ",
-					new Object[] {category, mainCategory, String.valueOf(questionType)});
+					new Object[] {category, mainCategory, questionType});
 			
 			
 		}
@@ -1058,7 +1056,7 @@ public class MainPage extends Activity {
 		// texts and rightAnswer stay on screen.
 		sqlQuery = "select Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,"
 				+ "MainCat from Ques where Category=?  and IsYesNo='Y' and QType=? ORDER BY RANDOM() LIMIT 1 ";
-		cursor = database.rawQuery(sqlQuery, new String[] {category, String.valueOf(questionType)});
+		cursor = database.rawQuery(sqlQuery, new String[] {category, questionType});
 		
 		int count = cursor.getCount();
 		
@@ -1091,7 +1089,7 @@ public class MainPage extends Activity {
 				// level will not pick it again.
 				database.execSQL("update Ques set IsYesNo='N' where Id=? "
 						+ "and QType=? ",
-						new Object[] {String.valueOf(cursor.getString(cursor.getColumnIndex("Id"))), String.valueOf(questionType)});
+						new Object[] {cursor.getString(cursor.getColumnIndex("Id")), questionType});
 			}
 			
 		}
@@ -1133,9 +1131,9 @@ public class MainPage extends Activity {
 	 */
 	public void updatePrize(int position)
 	{
-		priceView = (TextView)findViewById(R.id.textPrice);
+		priceView = findViewById(R.id.textPrice);
 		
-		LinearLayout linearLayout = (LinearLayout) findViewById(R.id.ll_Level);
+		LinearLayout linearLayout = findViewById(R.id.ll_Level);
 		
 		TextView textView = (TextView) linearLayout.getChildAt(position);
 		
@@ -1164,7 +1162,7 @@ public class MainPage extends Activity {
 			
 			 sqlQuery = "select Score from tblScore where  Category=? ";
 			
-			 cursor = database.rawQuery(sqlQuery, new String[] {String.valueOf(category)});
+			 cursor = database.rawQuery(sqlQuery, new String[] {category});
 			
 		}
 		else
@@ -1174,7 +1172,7 @@ public class MainPage extends Activity {
 			
 			sqlQuery = "select Score from tblScore where  Category=? ";
 			
-			cursor = database.rawQuery(sqlQuery, new String[] {String.valueOf(category)});
+			cursor = database.rawQuery(sqlQuery, new String[] {category});
 						
 		}
 		

@@ -48,11 +48,11 @@ public class ClsScore extends Activity{
 	    
         openDatabase();
         Cursor dataCursor = database.rawQuery("select Category,Score from tblScore", null);
-		int currRow = dataCursor.getCount();
-		if(currRow > 0)
+		int rowCount = dataCursor.getCount();
+		if(rowCount > 0)
 		{
 			dataCursor.moveToFirst();
-			for(int i = 0; i < currRow; ++i)
+			for(int i = 0; i < rowCount; ++i)
 			{
 				String category = dataCursor.getString(dataCursor.getColumnIndex("Category"));
 				String score = dataCursor.getString(dataCursor.getColumnIndex("Score"));
@@ -80,8 +80,8 @@ public class ClsScore extends Activity{
 		database.close();
 		
 		if((easyScore.equalsIgnoreCase("7 Crore")||mediumScore.equalsIgnoreCase("7 Crore")||hardScore.equalsIgnoreCase("7 Crore"))&&connectionChecker.isOnline(ClsScore.this)){
-			String BASE_URL = ConnectivityChecker.getBaseUrl(getApplicationContext());
-			String urlString = BASE_URL+"SaveScroll.ashx?User=DEMO&Easy="+Uri.encode(easyScore)+"&Medium="+Uri.encode(mediumScore)+"&Hard="+Uri.encode(hardScore);
+			String baseUrl = ConnectivityChecker.getBaseUrl(getApplicationContext());
+			String urlString = baseUrl+"SaveScroll.ashx?User=DEMO&Easy="+Uri.encode(easyScore)+"&Medium="+Uri.encode(mediumScore)+"&Hard="+Uri.encode(hardScore);
 			ScoreRequestTask task = new ScoreRequestTask();
 			task.execute(new String[] {urlString});
 			

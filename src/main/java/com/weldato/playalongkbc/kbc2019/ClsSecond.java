@@ -22,7 +22,7 @@ import kbcplayalong.gkkbcquizapp.kbcquiz2019.R;
 
 public class ClsSecond extends Activity{
 
-	Button easyButton,mediumButton,hardButton,scoreButton;
+	Button englishButton,hindiButton,hardButton,scoreButton;
 	private StartAppAd startAppAd = new StartAppAd(this);
 	private InterstitialAd interstitialAd;
 	private com.facebook.ads.AdView bannerAd;
@@ -40,11 +40,11 @@ public class ClsSecond extends Activity{
 		 adContainer.addView(bannerAd);
 		 bannerAd.loadAd();
 		
-		easyButton = findViewById(R.id.btnEasy);
-		easyButton.setOnClickListener(new EnglishListener());
+		englishButton = findViewById(R.id.btnEasy);
+		englishButton.setOnClickListener(new EnglishListener());
 		
-		mediumButton = findViewById(R.id.btnMedium);
-		mediumButton.setOnClickListener(new HindiListener());
+		hindiButton = findViewById(R.id.btnMedium);
+		hindiButton.setOnClickListener(new HindiListener());
 		
 		hardButton = findViewById(R.id.btnHard);
 		hardButton.setOnClickListener(new HardLevelListener());

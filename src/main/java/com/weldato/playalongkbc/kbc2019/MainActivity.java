@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
 
     private InterstitialAd interstitialAd;
 
-    ConnectivityChecker helper = new ConnectivityChecker();
+    ConnectivityChecker connectionChecker = new ConnectivityChecker();
     SQLiteDatabase db;
     /**
      * The handle opened in seedDatabase. It stays null until that method runs.
@@ -55,8 +55,8 @@ public class MainActivity extends Activity {
     SQLiteDatabase database;
 
     ImageView easyImage,giftImage;
-    Button button;
-    ImageView imageSecond;
+    Button abcdButton;
+    ImageView shareImage;
     private Animation animation;
     int maxId = 0;
 
@@ -86,17 +86,17 @@ public class MainActivity extends Activity {
      */
     private void setupViews() {
         seedDatabase();
-        button = findViewById(R.id.btnAbcd);
+        abcdButton = findViewById(R.id.btnAbcd);
 
         animation = AnimationUtils.loadAnimation(this, R.anim.blink);
 
 
-        button.startAnimation(animation);
+        abcdButton.startAnimation(animation);
 
         new Handler().postDelayed(new EmptyRunnable(), 1000);
-        button.setOnClickListener(new MarketClickListener());
+        abcdButton.setOnClickListener(new MarketClickListener());
 
-        if (helper.isOnline(MainActivity.this)) {
+        if (connectionChecker.isOnline(MainActivity.this)) {
 
             //fetch max id from db
             Cursor cursor = database.rawQuery("select MAX(Id) as Id from Ques", null);
@@ -118,8 +118,8 @@ public class MainActivity extends Activity {
 
         easyImage = findViewById(R.id.btnEasy);
         easyImage.setOnClickListener(new EasyClickListener());
-        imageSecond = findViewById(R.id.btnShare);
-        imageSecond.setOnClickListener(new ShareClickListener());
+        shareImage = findViewById(R.id.btnShare);
+        shareImage.setOnClickListener(new ShareClickListener());
 
 
 
@@ -368,7 +368,7 @@ public class MainActivity extends Activity {
     class FetchRunnable implements Runnable {
         @Override
         public void run() {
-            String baseUrl = helper.getBaseUrl(getApplicationContext());
+            String baseUrl = ConnectivityChecker.getBaseUrl(getApplicationContext());
             Log.e("Url : ", baseUrl + "QuesSmartHindi.ashx?MId=" + maxId);
             new FetchTask().execute(new String[]{baseUrl + "QuesSmartHindi.ashx?MId=" + maxId});
         }

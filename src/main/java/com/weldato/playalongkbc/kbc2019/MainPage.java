@@ -36,7 +36,7 @@ public class MainPage extends Activity {
 	
 	
 	private TextToSpeech textToSpeech;
-	TextView optionOneView,optionTwoView,optionThreeView,optionFourView,questionView,priceView,rightAnswerPhoneView;
+	TextView optionOneView,optionTwoView,optionThreeView,optionFourView,questionView,prizeView,rightAnswerPhoneView;
 	
 	Button fiftyButton,fiftyButton2,phoneButton,liveButton;
 	
@@ -65,7 +65,7 @@ public class MainPage extends Activity {
 	 
 	 Cursor cursor = null;
 	 
-	 ConnectivityChecker mainHelper = new ConnectivityChecker();
+	 ConnectivityChecker connectionChecker = new ConnectivityChecker();
 	 
 	 String correctAnswerText = "Correct Answer";
 	 
@@ -773,7 +773,7 @@ public class MainPage extends Activity {
 			        		
 			        		textViewToReset.setBackgroundResource(R.drawable.roundedlevelblank);
 			        		
-			        		priceView.setText("0");
+			        		prizeView.setText("0");
 			        		}
 	        		}
 	        	
@@ -1131,7 +1131,7 @@ public class MainPage extends Activity {
 	 */
 	public void updatePrize(int position)
 	{
-		priceView = findViewById(R.id.textPrice);
+		prizeView = findViewById(R.id.textPrice);
 		
 		LinearLayout linearLayout = findViewById(R.id.ll_Level);
 		
@@ -1139,7 +1139,7 @@ public class MainPage extends Activity {
 		
 		levelPosition--;
 		
-		priceView.setText(textView.getText());
+		prizeView.setText(textView.getText());
 		
 		saveScore(mainCategory,textView.getText().toString());
 		

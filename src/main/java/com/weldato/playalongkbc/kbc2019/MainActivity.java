@@ -944,7 +944,6 @@ public class MainActivity extends Activity {
                     + "'V LEVEL','Network card','Hubs and switches','Networking cables',"
                     + "'Sound card','Sound Card','EASY','Y','ENGLISH')");
 
-            // The question text is kept exactly as written.
             database.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('36',"
                     + "'The main larger computer in client server network is called....',"
                     + "'V LEVEL','Node','Client','Server',"

@@ -110,7 +110,7 @@ public class ClsSecond extends Activity{
     class ScoreOpenListener implements OnClickListener
 	{
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View v) {
 			Intent i =new Intent(getApplicationContext(),ClsScore.class);
 			i.putExtra("ScrStatus", "CHCK");
 			startActivity(i);
@@ -122,7 +122,7 @@ public class ClsSecond extends Activity{
     class HardLevelListener implements OnClickListener
 	{
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View v) {
 			Intent i =new Intent(getApplicationContext(),MainPage.class);
 			i.putExtra("myStatus", "HARD");
 			i.putExtra("QType", "ENGLISH");
@@ -134,7 +134,7 @@ public class ClsSecond extends Activity{
     class HindiListener implements OnClickListener
 	{
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View v) {
 			Intent i =new Intent(getApplicationContext(),MainPage.class);
 			i.putExtra("QType", "HINDI");
 			startActivity(i);
@@ -144,7 +144,7 @@ public class ClsSecond extends Activity{
     class EnglishListener implements OnClickListener
 	{
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View v) {
 			Intent i =new Intent(getApplicationContext(),MainPage.class);
 			i.putExtra("QType", "ENGLISH");
 			startActivity(i);

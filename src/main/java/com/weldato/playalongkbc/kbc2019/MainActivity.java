@@ -1538,9 +1538,9 @@ public class MainActivity extends Activity {
     {
 
         @Override
-        public void onClick (DialogInterface arg0, int arg1)
+        public void onClick (DialogInterface dialog, int which)
         {
-            arg0.cancel();
+            dialog.cancel();
 
         }
 
@@ -1552,7 +1552,7 @@ public class MainActivity extends Activity {
 
         @Override
         public void onClick (
-                DialogInterface arg0, int arg1)
+                DialogInterface dialog, int which)
         {
             // Yes finishes this activity directly.
             MainActivity.this.finish();

@@ -747,13 +747,13 @@ public class MainPage extends Activity {
 	        	
 	        	if(result.equalsIgnoreCase("right"))
 	        	{	        		
-	        		TextView textViewToLoad = (TextView) linearLayoutLevel.getChildAt(level+1);
+	        		TextView textViewToReset = (TextView) linearLayoutLevel.getChildAt(level+1);
 	        		
-	        		TextView textViewToReset = (TextView) linearLayoutLevel.getChildAt(level);
+	        		TextView textViewToLoad = (TextView) linearLayoutLevel.getChildAt(level);
 	        		
-	        		textViewToReset.setBackgroundResource(R.drawable.roundedlevel);
+	        		textViewToLoad.setBackgroundResource(R.drawable.roundedlevel);
 	        		
-	        		textViewToLoad.setBackgroundResource(R.drawable.roundedlevelblank);
+	        		textViewToReset.setBackgroundResource(R.drawable.roundedlevelblank);
 	        		
 	        		
 	        	}

@@ -406,7 +406,7 @@ public class MainPage extends Activity {
 						saveScore(mainCategory,"7 Crore");
 						
 						Handler mHandler = new Handler();
-						mHandler.postDelayed(new ScoreScreenLauncher2(), 2000);
+						mHandler.postDelayed(new SecondChanceScoreScreenLauncher(), 2000);
 						return;
 					}
 					
@@ -434,7 +434,7 @@ public class MainPage extends Activity {
 		        }
 		    }
 			
-			class ScoreScreenLauncher2 implements Runnable{
+			class SecondChanceScoreScreenLauncher implements Runnable{
 		        public void run(){
 		        	Intent gameScreen = new Intent(getApplicationContext(),ClsScore.class);
 					
@@ -502,7 +502,7 @@ public class MainPage extends Activity {
 					saveScore(mainCategory,"7 Crore");
 					
 					Handler mHandler = new Handler();
-					mHandler.postDelayed(new ScoreScreenLauncher2(), 2000);
+					mHandler.postDelayed(new SecondChanceScoreScreenLauncher(), 2000);
 					return;
 				}	
 				
@@ -520,7 +520,7 @@ public class MainPage extends Activity {
 						
 		}
 		
-		class ScoreScreenLauncher2 implements Runnable{
+		class SecondChanceScoreScreenLauncher implements Runnable{
 	        public void run(){
 	        	Intent gameScreen = new Intent(getApplicationContext(),ClsScore.class);
 				
@@ -595,7 +595,7 @@ public class MainPage extends Activity {
 					saveScore(mainCategory,"7 Crore");
 					
 					Handler mHandler = new Handler();
-					mHandler.postDelayed(new ScoreScreenLauncher2(), 2000);
+					mHandler.postDelayed(new SecondChanceScoreScreenLauncher(), 2000);
 					return;
 				}
 				
@@ -615,7 +615,7 @@ public class MainPage extends Activity {
 			
 		}
 		
-		class ScoreScreenLauncher2 implements Runnable{
+		class SecondChanceScoreScreenLauncher implements Runnable{
 	        public void run(){
 	        	Intent gameScreen = new Intent(getApplicationContext(),ClsScore.class);
 				
@@ -688,7 +688,7 @@ public class MainPage extends Activity {
 					saveScore(mainCategory,"7 Crore");
 					
 					Handler mHandler = new Handler();
-					mHandler.postDelayed(new ScoreScreenLauncher2(), 2000);
+					mHandler.postDelayed(new SecondChanceScoreScreenLauncher(), 2000);
 					return;
 				}
 				
@@ -708,7 +708,7 @@ public class MainPage extends Activity {
 		}
 		
 
-		class ScoreScreenLauncher2 implements Runnable{
+		class SecondChanceScoreScreenLauncher implements Runnable{
 	        public void run(){
 	        	Intent gameScreen = new Intent(getApplicationContext(),ClsScore.class);
 				
